@@ -14,8 +14,8 @@ public class StandInClassLoader extends ClassLoader {
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         synchronized (getClassLoadingLock(name)) {
             Class<?> loaded = findLoadedClass(name);
-            URL url = getResource(name.replace('.', '/') + ".class");
-            if (loaded == null && url != null && "file".equals(url.getProtocol())) {
+            URL url = loaded == null ? getResource(name.replace('.', '/') + ".class") : null;
+            if (url != null && "file".equals(url.getProtocol())) {
                 byte[] bytes;
                 try {
                     bytes = Files.readAllBytes(Paths.get(url.toURI()));
