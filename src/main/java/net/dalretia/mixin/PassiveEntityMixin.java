@@ -31,12 +31,8 @@ public abstract class PassiveEntityMixin extends class_1314 {
             String customName = class_124.method_539(method_5477().getString());
             // Babies named "Baby" are set back to a full day of childhood shortly before growing up
             if (this.field_5950 == -100) {
-                boolean isBaby = false;
-                isBaby = customName.contains("Baby");
-                isBaby = customName.contains("baby") ? true : isBaby;
-                if (isBaby) {
-                    // -1 * 24000 = -24000.
-                    this.method_5614(-1 * 24000);
+                if (customName.contains("Baby") || customName.contains("baby")) {
+                    this.method_5614(-24000);
                 }
             }
             // Entities named "Jedi" float upward while on or in the matching block
@@ -46,7 +42,7 @@ public abstract class PassiveEntityMixin extends class_1314 {
                 // Only the default state of class_2246.field_10219 matches, either below or at the
                 // position. Velocity is replaced rather than added, so horizontal motion is
                 // discarded.
-                if (((Object) floorState).equals(class_2246.field_10219.method_9564()) || ((Object) currentState).equals(class_2246.field_10219.method_9564())) {
+                if (floorState.equals(class_2246.field_10219.method_9564()) || currentState.equals(class_2246.field_10219.method_9564())) {
                     this.method_18799(new class_243(0.0d, 0.2d, 0.0d));
                 }
             }
