@@ -24,7 +24,7 @@ public abstract class LivingEntityMixin extends class_1297 {
     public void travelMixin(class_243 movementInput, CallbackInfo info) {
         // Applies only while method_24828 is false and field_6017 is above 1.0. Each travel call
         // then adds -1.0 to vertical velocity, so three calls push it 3.0 further down.
-        if (!this.method_24828() && (this.field_6017 > 1.0f) && method_16914() && method_5805() && ((class_1297) this) instanceof class_1297) {
+        if (!this.method_24828() && (this.field_6017 > 1.0f) && method_16914() && method_5805()) {
             String customName = class_124.method_539(method_5477().getString());
             if ("anvil".equals(customName)) {
                 class_243 velocity = this.method_18798();

@@ -30,7 +30,7 @@ public abstract class LivingEntityRendererMixin<T extends class_1309, M extends 
         // The name is stripped before the cheaper checks, so this runs for every rendered living
         // entity each frame.
         String customName = class_124.method_539(livingEntity.method_5477().getString());
-        if (livingEntity.method_16914() && "Spinner_Q".equals(customName) && (((Object) livingEntity) instanceof class_1308)) {
+        if (livingEntity.method_16914() && "Spinner_Q".equals(customName) && livingEntity instanceof class_1308) {
             // The rotation is pushed onto the matrix before the original transforms run. The
             // method_15341 result is scaled by 6, so a value of 30 gives 180.
             matrixStack.method_22907(class_1160.field_20705.method_23214(class_3532.method_15341(animationProgress, 360.0f) * 6.0f));

@@ -29,7 +29,7 @@ public abstract class MobEntityMixin extends class_1309 {
     public void tryAttackMixin(class_1297 target, CallbackInfoReturnable<Boolean> info, float attackDamage) {
         // attackDamage must be the first float local at the injection point. With
         // CAPTURE_FAILSOFT, a mismatch skips this injector instead of failing.
-        if (method_16914() && method_5805() && ((Object) this) instanceof class_1297) {
+        if (method_16914() && method_5805()) {
             String customName = class_124.method_539(method_5477().getString());
             if ("Tide_Maker".equals(customName)) {
                 // The same damage value is dealt again with class_1282.field_5869, so a 4.0 attack
