@@ -17,7 +17,6 @@ public abstract class class_1297 {
     public class_2561 method_5477() { return customName != null ? customName : () -> getClass().getSimpleName(); }
     public boolean method_5805() { return true; }
     public boolean method_24828() { return field_5952; }
-    public void method_24830(boolean onGround) { field_5952 = onGround; }
     public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public void method_5684(boolean invulnerable) { this.invulnerable = invulnerable; }
